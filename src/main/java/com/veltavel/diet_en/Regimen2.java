@@ -1,0 +1,253 @@
+package com.veltavel.diet_en;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import java.util.prefs.Preferences;
+
+/**
+ * Shows the pages 0.htm to 4.htm from the regimen2 asset folder, moved through with the seek bar
+ * or the Next and Previous buttons.
+ */
+public class Regimen2 extends Activity   implements SeekBar.OnSeekBarChangeListener  
+{
+	ImageButton add;
+	Preferences cpObj;
+	 private TextView someTextView;
+	 private Typeface someTypeFace;
+	 private SeekBar bar;
+	 private TextView textProgress;
+	 private Integer intFileValue;
+	 
+	@Override
+    public void onCreate(Bundle icicle) {
+    super.onCreate(icicle);
+    someTypeFace = Typeface.createFromAsset(getAssets(), "fonts/DroidNaskh-Regular.ttf");
+    // A custom title must be requested before setContentView, or the window throws; setFeatureInt
+    // then fills it in once content exists.
+    this.requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
+    setContentView(R.layout.regimen2);
+    getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE,
+    R.layout.window_title);
+    getWindow().setGravity(Gravity.CENTER);
+    getWindow().getDecorView().setBackgroundColor(Color.WHITE);
+    
+    someTextView  = (TextView) findViewById(R.id.Page_No2);
+    someTextView.setTypeface(someTypeFace);
+    bar = (SeekBar) findViewById(R.id.seekBar2);
+	bar.setOnSeekBarChangeListener(this);    
+	// Same view as someTextView, so the page label keeps the custom font.
+	textProgress = (TextView) findViewById(R.id.Page_No2);
+	
+	// Page numbering starts at 0, matching the first asset file 0.htm.
+	intFileValue=0;
+    TextView txtFile0 = (TextView) findViewById(R.id.Page_No2);
+    String strFile0="Page :  " + intFileValue +" / 4";
+	txtFile0.setText(strFile0);
+	
+	final WebView wv = (WebView) findViewById(R.id.webviewHTML2);
+	// A WebViewClient keeps link taps inside this WebView rather than handing them to a browser.
+	wv.setWebViewClient(new WebViewClient());
+	wv.loadUrl("file:///android_asset/regimen2/" + intFileValue + ".htm");
+	WebSettings settings= wv.getSettings();
+	settings.setBuiltInZoomControls(true);
+	settings.setUseWideViewPort(true); 
+	settings.setSupportMultipleWindows(true);
+	settings.setJavaScriptCanOpenWindowsAutomatically(true);
+	settings.setLoadsImagesAutomatically(true);
+	settings.setLightTouchEnabled(true);
+	settings.setDomStorageEnabled(true);
+	settings.setLoadWithOverviewMode(true);
+	settings.setJavaScriptEnabled(true);
+	
+	//initialize the navigation buttons
+	initializeUI();
+    
+	
+	}
+	
+	//OnSeekBarChangeListener methods
+	@Override
+	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+	String strFile1="Page :  " + progress  +" / 4";
+	textProgress.setText(strFile1);
+	
+	// load the selected page into the webview
+	final WebView wv = (WebView) findViewById(R.id.webviewHTML2);
+	wv.setWebViewClient(new WebViewClient());
+	// Progress picks the asset file, e.g. progress 3 loads regimen2/3.htm and the label reads
+	// "Page :  3 / 4".
+	wv.loadUrl("file:///android_asset/regimen2/" + progress + ".htm");
+	WebSettings settings= wv.getSettings();
+	settings.setBuiltInZoomControls(true);
+	settings.setUseWideViewPort(true); 
+	settings.setSupportMultipleWindows(true);
+	settings.setJavaScriptCanOpenWindowsAutomatically(true);
+	settings.setLoadsImagesAutomatically(true);
+	settings.setLightTouchEnabled(true);
+	settings.setDomStorageEnabled(true);
+	settings.setLoadWithOverviewMode(true);
+	settings.setJavaScriptEnabled(true);
+	
+	final Button nextButton= (Button) findViewById(R.id.NextButton2);
+	final    Button   prevButton = (Button) findViewById(R.id.PrevButton2);
+
+	      	 // These checks run in order and a later match overrides an earlier one: page 0 hides
+	      	 // Previous, pages 1 to 3 show both, page 4 hides Next.
+	      	 if (progress ==0)
+	 		    {
+	      		prevButton.setVisibility(Button.INVISIBLE);
+	      		nextButton.setVisibility(Button.VISIBLE);
+	 		    }
+	 		 if (progress != 0 || progress ==4)
+	 		    {
+	 		     prevButton.setVisibility(Button.VISIBLE);
+	 		     nextButton.setVisibility(Button.VISIBLE);
+	 		    }
+	 		  	 	 		    
+	 		     if (progress ==4)
+	 		    {
+	 		     prevButton.setVisibility(Button.VISIBLE);
+	 		    nextButton.setVisibility(Button.INVISIBLE);
+	 		    }
+	 		     
+	 		   
+	  // Keeps the button path in step with drags, so Next and Previous count on from the dragged
+	  // page.
+	  intFileValue = progress;	
+	}
+	@Override
+	public void onStartTrackingTouch(SeekBar seekBar) {
+	}
+	@Override
+	public void onStopTrackingTouch(SeekBar seekBar) {
+	 // Secondary progress marks where the thumb was last released, shown as a second track shade.
+	 seekBar.setSecondaryProgress(seekBar.getProgress());
+	}
+	
+	@Override
+	public void onBackPressed() {
+	     finish();
+	     }
+	/**
+	 * Sets the starting button visibility from intFileValue and wires Next and Previous; Next is
+	 * hidden at 4 and Previous at 0, so button clicks stay within 0 to 4.
+	 */
+	private void initializeUI() { 
+	//find the nxt & prev buttons
+	final Button nextButton= (Button) findViewById(R.id.NextButton2);
+	final Button prevButton = (Button) findViewById(R.id.PrevButton2);
+	if (intFileValue==0)
+	    {
+		prevButton.setVisibility(Button.INVISIBLE);
+		nextButton.setVisibility(Button.VISIBLE);
+	     }
+	 if (intFileValue!=0 || intFileValue==4)
+	    {
+		 prevButton.setVisibility(Button.VISIBLE);
+	     nextButton.setVisibility(Button.VISIBLE);
+	    }
+	  	 if (intFileValue==4)
+	    {
+		 prevButton.setVisibility(Button.VISIBLE);
+	    nextButton.setVisibility(Button.INVISIBLE);
+	    }
+	//add a click listener to the button
+	nextButton.setOnClickListener(new View.OnClickListener() {
+	    public void onClick(View v) {
+	        //move to the next page
+	    	intFileValue+=1;
+	    	final Button nextButton= (Button) findViewById(R.id.NextButton2);
+	    	final Button prevButton = (Button) findViewById(R.id.PrevButton2);
+	    	// setProgress fires onProgressChanged when the value changes, which loads the same
+	    	// page and sets the buttons; this handler then loads it again to run the slide
+	    	// animation.
+	    	bar.setProgress(intFileValue.intValue());
+	    	 if (intFileValue==0)
+	    	    {
+	    		 prevButton.setVisibility(Button.INVISIBLE);
+	    		 nextButton.setVisibility(Button.VISIBLE);
+	    	     }
+	    	 if (intFileValue!=0 || intFileValue==4)
+	   	    {
+	    		 prevButton.setVisibility(Button.VISIBLE);
+	    	     nextButton.setVisibility(Button.VISIBLE);
+	   	    }
+	   	  	 if (intFileValue==4)
+	   	   {
+	   		 prevButton.setVisibility(Button.VISIBLE);
+	    	nextButton.setVisibility(Button.INVISIBLE);
+	   	    }
+	    	
+	    	String strFile2="Page :  " + String.valueOf(intFileValue) + " / 4";
+			TextView txtFile0 = (TextView) findViewById(R.id.Page_No2);
+			txtFile0.setText(strFile2);
+			
+
+			WebView wv= (WebView) findViewById(R.id.webviewHTML2);
+			wv.loadUrl("file:///android_asset/regimen2/" + String.valueOf(intFileValue) + ".htm");
+			// Next slides the page in from the right, Previous from the left.
+			Animation inFromRight = AnimationUtils.loadAnimation(getBaseContext(),R.anim.right_to_left);
+			wv.startAnimation(inFromRight);
+	    }
+	});
+	//add a click listener to the button
+	prevButton.setOnClickListener(new View.OnClickListener() {
+	public void onClick(View v) {
+	         
+	     	//move to the previous page
+	     	intFileValue-=1;
+	     	
+	     	final Button nextButton= (Button) findViewById(R.id.NextButton2);
+	     	final Button prevButton = (Button) findViewById(R.id.PrevButton2);
+	     	bar.setProgress(intFileValue.intValue());
+	     	
+	     	 if (intFileValue==0)
+	      	    {
+	      		 prevButton.setVisibility(Button.INVISIBLE);
+	      		 nextButton.setVisibility(Button.VISIBLE);
+	      	     }
+	      	 if (intFileValue!=0 || intFileValue==4)
+	     	    {
+	      		 prevButton.setVisibility(Button.VISIBLE);
+	      	     nextButton.setVisibility(Button.VISIBLE);
+	     	    }
+	     	  	 if (intFileValue==4)
+	     	   {
+	     	    prevButton.setVisibility(Button.VISIBLE);
+	     	    nextButton.setVisibility(Button.INVISIBLE);
+	     	    }
+	     	
+	     	String strFile2="Page :  " + String.valueOf(intFileValue) + " / 4";
+			TextView txtFile0 = (TextView) findViewById(R.id.Page_No2);
+			txtFile0.setText(strFile2);
+			
+			WebView wv= (WebView) findViewById(R.id.webviewHTML2);		 
+			wv.setWebViewClient(new WebViewClient());
+			// Only the Previous path turns the scrollbars off, and they stay off for later pages.
+			wv.setVerticalScrollBarEnabled(false);
+			wv.setHorizontalScrollBarEnabled(false);
+			  
+			WebView wv1= (WebView) findViewById(R.id.webviewHTML2);
+			wv1.loadUrl("file:///android_asset/regimen2/" + String.valueOf(intFileValue) + ".htm");
+			Animation inFromRight = AnimationUtils.loadAnimation(getBaseContext(),R.anim.left_to_right);
+			wv1.startAnimation(inFromRight);
+	    }
+	});
+
+	}
+}
