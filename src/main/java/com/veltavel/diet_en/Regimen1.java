@@ -25,11 +25,11 @@ public class Regimen1 extends Activity implements SeekBar.OnSeekBarChangeListene
 	ImageButton add;
     private SeekBar bar;
 
-	private Typeface someTypeFace;
+	private Typeface typeface;
 
 	
 	private TextView textProgress;
-	private TextView someTextView;
+	private TextView pageNumberView;
 	
     Preferences cpObj;
     private Integer intFileValue;
@@ -40,7 +40,7 @@ public class Regimen1 extends Activity implements SeekBar.OnSeekBarChangeListene
         super.onCreate(icicle);
         
         // The font file must exist in assets, or creating the typeface throws.
-        someTypeFace = Typeface.createFromAsset(getAssets(),"fonts/DroidNaskh-Regular.ttf");
+        typeface = Typeface.createFromAsset(getAssets(),"fonts/DroidNaskh-Regular.ttf");
 
         
 		// The custom title must be requested before setContentView, or the window rejects it; its
@@ -54,11 +54,11 @@ public class Regimen1 extends Activity implements SeekBar.OnSeekBarChangeListene
 		getWindow().setGravity(Gravity.CENTER);
 
 		getWindow().getDecorView().setBackgroundColor(Color.WHITE);
-		someTextView = (TextView)findViewById(R.id.Page_No1);
-		someTextView.setTypeface(someTypeFace);
+		pageNumberView = (TextView)findViewById(R.id.Page_No1);
+		pageNumberView.setTypeface(typeface);
 	    bar = (SeekBar) findViewById(R.id.seekBar1);
 	    bar.setOnSeekBarChangeListener(this);
-	    // This is the same Page_No1 view as someTextView, so it keeps the custom font.
+	    // This is the same Page_No1 view as pageNumberView, so it keeps the custom font.
 	    textProgress = (TextView) findViewById(R.id.Page_No1);
 	
 	    intFileValue = 0;

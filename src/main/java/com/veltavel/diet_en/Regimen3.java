@@ -27,8 +27,8 @@ public class Regimen3 extends Activity   implements SeekBar.OnSeekBarChangeListe
 {
 	ImageButton add;
 	Preferences cpObj;
-	 private TextView someTextView;
-	 private Typeface someTypeFace;
+	 private TextView pageNumberView;
+	 private Typeface typeface;
 	 private SeekBar bar;
 	 private TextView textProgress;
 	 private Integer intFileValue;
@@ -36,7 +36,7 @@ public class Regimen3 extends Activity   implements SeekBar.OnSeekBarChangeListe
 	@Override
     public void onCreate(Bundle icicle) {
     super.onCreate(icicle);
-    someTypeFace = Typeface.createFromAsset(getAssets(), "fonts/DroidNaskh-Regular.ttf");
+    typeface = Typeface.createFromAsset(getAssets(), "fonts/DroidNaskh-Regular.ttf");
     // A custom title must be requested before setContentView, or the window throws; setFeatureInt
     // then fills it in once content exists.
     this.requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
@@ -46,11 +46,11 @@ public class Regimen3 extends Activity   implements SeekBar.OnSeekBarChangeListe
     getWindow().setGravity(Gravity.CENTER);
     getWindow().getDecorView().setBackgroundColor(Color.WHITE);
     
-    someTextView  = (TextView) findViewById(R.id.Page_No3);
-    someTextView.setTypeface(someTypeFace);
+    pageNumberView  = (TextView) findViewById(R.id.Page_No3);
+    pageNumberView.setTypeface(typeface);
     bar = (SeekBar) findViewById(R.id.seekBar3);
 	bar.setOnSeekBarChangeListener(this);    
-	// Same view as someTextView, so the page label keeps the custom font.
+	// Same view as pageNumberView, so the page label keeps the custom font.
 	textProgress = (TextView) findViewById(R.id.Page_No3);
 	
 	// Page numbering starts at 0, matching the first asset file 0.htm.

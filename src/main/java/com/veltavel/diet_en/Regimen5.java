@@ -30,8 +30,8 @@ public class Regimen5 extends Activity implements SeekBar.OnSeekBarChangeListene
     private TextView textProgress;
     private Integer intFileValue;
 
-    private Typeface someTypeFace;
-    private TextView someTextView;
+    private Typeface typeface;
+    private TextView pageNumberView;
 
     ImageButton add;
     Preferences cpObj;
@@ -41,7 +41,7 @@ public class Regimen5 extends Activity implements SeekBar.OnSeekBarChangeListene
         super.onCreate(icicle);
 
         // The font file must exist in assets. It is applied only to the page label.
-        someTypeFace = Typeface.createFromAsset(getAssets(), "fonts/DroidNaskh-Regular.ttf");
+        typeface = Typeface.createFromAsset(getAssets(), "fonts/DroidNaskh-Regular.ttf");
 
         // A window feature must be requested before setContentView, and the custom title layout
         // can only be set after it, so these three calls must keep this order.
@@ -54,9 +54,9 @@ public class Regimen5 extends Activity implements SeekBar.OnSeekBarChangeListene
         getWindow().getDecorView().setBackgroundColor(Color.WHITE);
 
         // matching class variable to view property
-        someTextView = (TextView) findViewById(R.id.Page_No5);
+        pageNumberView = (TextView) findViewById(R.id.Page_No5);
         //now assigning typeface to textviews
-        someTextView.setTypeface(someTypeFace);
+        pageNumberView.setTypeface(typeface);
 
         bar = (SeekBar) findViewById(R.id.seekBar5);
         bar.setOnSeekBarChangeListener(this);
