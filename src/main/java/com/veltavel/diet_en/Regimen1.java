@@ -231,10 +231,9 @@ public class Regimen1 extends Activity implements SeekBar.OnSeekBarChangeListene
           	  wv.setVerticalScrollBarEnabled(false);
         	  wv.setHorizontalScrollBarEnabled(false);
             	
-      			final WebView wv1 =  (WebView) findViewById(R.id.webviewHTML1);
-      			wv1.loadUrl("file:///android_asset/regimen1/" + String.valueOf(intFileValue) +".htm");
-      	        Animation anim1 = AnimationUtils.loadAnimation(getBaseContext(), R.anim.left_to_right);
-      	        wv1.startAnimation(anim1);
+      			wv.loadUrl("file:///android_asset/regimen1/" + String.valueOf(intFileValue) +".htm");
+      	        Animation anim = AnimationUtils.loadAnimation(getBaseContext(), R.anim.left_to_right);
+      	        wv.startAnimation(anim);
         }});
         
     

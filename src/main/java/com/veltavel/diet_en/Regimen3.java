@@ -242,10 +242,9 @@ public class Regimen3 extends Activity   implements SeekBar.OnSeekBarChangeListe
 			wv.setVerticalScrollBarEnabled(false);
 			wv.setHorizontalScrollBarEnabled(false);
 			  
-			WebView wv1= (WebView) findViewById(R.id.webviewHTML3);
-			wv1.loadUrl("file:///android_asset/regimen3/" + String.valueOf(intFileValue) + ".htm");
+			wv.loadUrl("file:///android_asset/regimen3/" + String.valueOf(intFileValue) + ".htm");
 			Animation inFromRight = AnimationUtils.loadAnimation(getBaseContext(),R.anim.left_to_right);
-			wv1.startAnimation(inFromRight);
+			wv.startAnimation(inFromRight);
 	    }
 	});
 

@@ -250,7 +250,6 @@ public class Regimen4 extends Activity implements SeekBar.OnSeekBarChangeListene
                 wv.setVerticalScrollBarEnabled(false);
                 wv.setHorizontalScrollBarEnabled(false);
 
-                wv = (WebView) findViewById(R.id.webviewHTML4);
                 wv.loadUrl("file:///android_asset/regimen4/" + String.valueOf(intFileValue) + ".htm");
 
 

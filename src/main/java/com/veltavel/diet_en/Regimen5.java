@@ -250,7 +250,6 @@ public class Regimen5 extends Activity implements SeekBar.OnSeekBarChangeListene
                 wv.setVerticalScrollBarEnabled(false);
                 wv.setHorizontalScrollBarEnabled(false);
 
-                wv = (WebView) findViewById(R.id.webviewHTML5);
                 wv.loadUrl("file:///android_asset/regimen5/" + String.valueOf(intFileValue) + ".htm");
 
 

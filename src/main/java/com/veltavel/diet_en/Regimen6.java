@@ -224,7 +224,6 @@ Preferences cpObj;
 				    webview.setWebViewClient(new WebViewClient());
 		    		webview.setVerticalScrollBarEnabled(false);
 					webview.setHorizontalScrollBarEnabled(false);
-					webview = (WebView) findViewById(R.id.webviewHTML6);
 					webview.loadUrl("file:///android_asset/regimen6/" + String.valueOf(intFileValue) +".htm");
 					// Slides in the opposite direction to Next.
 					Animation lefttoright_in = AnimationUtils.loadAnimation(getBaseContext(), R.anim.left_to_right);
