@@ -243,8 +243,8 @@ public class Regimen3 extends Activity   implements SeekBar.OnSeekBarChangeListe
 			wv.setHorizontalScrollBarEnabled(false);
 			  
 			wv.loadUrl("file:///android_asset/regimen3/" + String.valueOf(intFileValue) + ".htm");
-			Animation inFromRight = AnimationUtils.loadAnimation(getBaseContext(),R.anim.left_to_right);
-			wv.startAnimation(inFromRight);
+			Animation inFromLeft = AnimationUtils.loadAnimation(getBaseContext(),R.anim.left_to_right);
+			wv.startAnimation(inFromLeft);
 	    }
 	});
 
