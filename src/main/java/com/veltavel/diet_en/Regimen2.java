@@ -56,8 +56,7 @@ public class Regimen2 extends Activity   implements SeekBar.OnSeekBarChangeListe
 	// Page numbering starts at 0, matching the first asset file 0.htm.
 	intFileValue=0;
     TextView txtFile0 = (TextView) findViewById(R.id.Page_No2);
-    String strFile0="Page :  " + intFileValue +" / 4";
-	txtFile0.setText(strFile0);
+	txtFile0.setText("Page :  " + intFileValue +" / 4");
 	
 	final WebView wv = (WebView) findViewById(R.id.webviewHTML2);
 	// A WebViewClient keeps link taps inside this WebView rather than handing them to a browser.
@@ -83,8 +82,7 @@ public class Regimen2 extends Activity   implements SeekBar.OnSeekBarChangeListe
 	//OnSeekBarChangeListener methods
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-	String strFile1="Page :  " + progress  +" / 4";
-	textProgress.setText(strFile1);
+	textProgress.setText("Page :  " + progress  +" / 4");
 	
 	// load the selected page into the webview
 	final WebView wv = (WebView) findViewById(R.id.webviewHTML2);
@@ -193,9 +191,8 @@ public class Regimen2 extends Activity   implements SeekBar.OnSeekBarChangeListe
 	    	nextButton.setVisibility(Button.INVISIBLE);
 	   	    }
 	    	
-	    	String strFile2="Page :  " + String.valueOf(intFileValue) + " / 4";
 			TextView txtFile0 = (TextView) findViewById(R.id.Page_No2);
-			txtFile0.setText(strFile2);
+			txtFile0.setText("Page :  " + String.valueOf(intFileValue) + " / 4");
 			
 
 			WebView wv= (WebView) findViewById(R.id.webviewHTML2);
@@ -232,9 +229,8 @@ public class Regimen2 extends Activity   implements SeekBar.OnSeekBarChangeListe
 	     	    nextButton.setVisibility(Button.INVISIBLE);
 	     	    }
 	     	
-	     	String strFile2="Page :  " + String.valueOf(intFileValue) + " / 4";
 			TextView txtFile0 = (TextView) findViewById(R.id.Page_No2);
-			txtFile0.setText(strFile2);
+			txtFile0.setText("Page :  " + String.valueOf(intFileValue) + " / 4");
 			
 			WebView wv= (WebView) findViewById(R.id.webviewHTML2);		 
 			wv.setWebViewClient(new WebViewClient());

@@ -56,8 +56,7 @@ public class Regimen3 extends Activity   implements SeekBar.OnSeekBarChangeListe
 	// Page numbering starts at 0, matching the first asset file 0.htm.
 	intFileValue=0;
     TextView txtFile0 = (TextView) findViewById(R.id.Page_No3);
-    String strFile0="Page :  " + intFileValue +" / 1";
-	txtFile0.setText(strFile0);
+	txtFile0.setText("Page :  " + intFileValue +" / 1");
 	
 	final WebView wv = (WebView) findViewById(R.id.webviewHTML3);
 	// A WebViewClient keeps link taps inside this WebView rather than handing them to a browser.
@@ -83,8 +82,7 @@ public class Regimen3 extends Activity   implements SeekBar.OnSeekBarChangeListe
 	//OnSeekBarChangeListener methods
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-	String strFile1="Page :  " + progress  +" / 1";
-	textProgress.setText(strFile1);
+	textProgress.setText("Page :  " + progress  +" / 1");
 	
 	// load the selected page into the webview
 	final WebView wv = (WebView) findViewById(R.id.webviewHTML3);
@@ -193,9 +191,8 @@ public class Regimen3 extends Activity   implements SeekBar.OnSeekBarChangeListe
 	    	nextButton.setVisibility(Button.INVISIBLE);
 	   	    }
 	    	
-	    	String strFile2="Page :  " + String.valueOf(intFileValue) + " / 1";
 			TextView txtFile0 = (TextView) findViewById(R.id.Page_No3);
-			txtFile0.setText(strFile2);
+			txtFile0.setText("Page :  " + String.valueOf(intFileValue) + " / 1");
 			
 
 			WebView wv= (WebView) findViewById(R.id.webviewHTML3);
@@ -232,9 +229,8 @@ public class Regimen3 extends Activity   implements SeekBar.OnSeekBarChangeListe
 	     	    nextButton.setVisibility(Button.INVISIBLE);
 	     	    }
 	     	
-	     	String strFile2="Page :  " + String.valueOf(intFileValue) + " / 1";
 			TextView txtFile0 = (TextView) findViewById(R.id.Page_No3);
-			txtFile0.setText(strFile2);
+			txtFile0.setText("Page :  " + String.valueOf(intFileValue) + " / 1");
 			
 			WebView wv= (WebView) findViewById(R.id.webviewHTML3);		 
 			wv.setWebViewClient(new WebViewClient());
