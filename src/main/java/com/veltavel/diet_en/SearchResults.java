@@ -23,8 +23,7 @@ public class SearchResults  {
 	}
 
 	public String getName() {
-		String str = Person_Name;
-		return str;
+		return Person_Name;
 	}
 
 	public void setCircle(String circle) {
